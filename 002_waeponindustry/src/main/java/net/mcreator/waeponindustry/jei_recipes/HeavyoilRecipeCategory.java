@@ -1,0 +1,71 @@
+package net.mcreator.waeponindustry.jei_recipes;
+
+import mezz.jei.api.constants.VanillaTypes;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.helpers.IGuiHelper;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+
+import net.mcreator.waeponindustry.init.WeaponindustryModItems;
+import net.mcreator.waeponindustry.init.WeaponindustryModJeiPlugin;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * JEI category with five inputs, three on the top row and two on the second, plus one output. Its
+ * icon is the CANISTER_1 item.
+ */
+public class HeavyoilRecipeCategory implements IRecipeCategory<HeavyoilRecipe> {
+    public final static ResourceLocation UID = new ResourceLocation("weaponindustry", "heavyoil");
+    public final static ResourceLocation TEXTURE = new ResourceLocation("weaponindustry", "textures/screens/goi.png");
+    private final IDrawable background;
+    private final IDrawable icon;
+
+    public HeavyoilRecipeCategory(IGuiHelper helper) {
+        // Uses the shared 200 by 200 background region.
+        this.background = helper.createDrawable(TEXTURE, 0, 0, 200, 200);
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(WeaponindustryModItems.CANISTER_1.get()));
+    }
+
+    @Override
+    public RecipeType<HeavyoilRecipe> getRecipeType() {
+        return WeaponindustryModJeiPlugin.Heavyoil_Type;
+    }
+
+    @Override
+    public Component getTitle() {
+        return Component.m_237113_("recycling");
+    }
+
+    @Override
+    public IDrawable getBackground() {
+        return this.background;
+    }
+
+    @Override
+    public IDrawable getIcon() {
+        return this.icon;
+    }
+
+    @Override
+    public void setRecipe(IRecipeLayoutBuilder recipeLayoutBuilder, HeavyoilRecipe recipe, IFocusGroup iFocusGroup) {
+        recipeLayoutBuilder.addSlot(RecipeIngredientRole.INPUT, 28, 30).addIngredients(recipe.m_7527_().get(0));
+        recipeLayoutBuilder.addSlot(RecipeIngredientRole.INPUT, 52, 30).addIngredients(recipe.m_7527_().get(1));
+        recipeLayoutBuilder.addSlot(RecipeIngredientRole.INPUT, 77, 30).addIngredients(recipe.m_7527_().get(2));
+
+
+        // Unlike the diesel and tape layouts, the second row starts at x equal to 28 and so lines
+        // up with the top row.
+        recipeLayoutBuilder.addSlot(RecipeIngredientRole.INPUT, 28, 53).addIngredients(recipe.m_7527_().get(3));
+        recipeLayoutBuilder.addSlot(RecipeIngredientRole.INPUT, 52, 53).addIngredients(recipe.m_7527_().get(4));
+
+
+        // The recipe result is read with a null registry argument.
+        recipeLayoutBuilder.addSlot(RecipeIngredientRole.OUTPUT,  156, 53).addItemStack(recipe.m_8043_(null));
+
+    }
+}
