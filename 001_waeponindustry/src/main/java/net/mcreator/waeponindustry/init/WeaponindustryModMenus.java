@@ -1,6 +1,6 @@
 package net.mcreator.waeponindustry.init;
 
-import net.mcreator.waeponindustry.world.inventory.AmmoworkbenchGUIMenu;
+import net.mcreator.waeponindustry.world.inventory.AmmoguiMenu;
 import net.mcreator.waeponindustry.world.inventory.EfineryrMenu;
 import net.mcreator.waeponindustry.world.inventory.GuiBirjMenu;
 import net.mcreator.waeponindustry.world.inventory.TraidescinetistMenu;
@@ -28,7 +28,7 @@ public class WeaponindustryModMenus {
 	 */
 	public static final RegistryObject<MenuType<EfineryrMenu>> EFINERYR = REGISTRY.register("efineryr", () -> IForgeMenuType.create(EfineryrMenu::new));
 	public static final RegistryObject<MenuType<GuiBirjMenu>> GUI_BIRJ = REGISTRY.register("gui_birj", () -> IForgeMenuType.create(GuiBirjMenu::new));
-	public static final RegistryObject<MenuType<AmmoworkbenchGUIMenu>> AMMOWORKBENCH_GUI = REGISTRY.register("ammoworkbench_gui", () -> IForgeMenuType.create(AmmoworkbenchGUIMenu::new));
+	public static final RegistryObject<MenuType<AmmoguiMenu>> AMMOWORKBENCH_GUI = REGISTRY.register("ammoworkbench_gui", () -> IForgeMenuType.create(AmmoguiMenu::new));
 	public static final RegistryObject<MenuType<WeaponworkBeanchMenu>> WEAPONWORK_BEANCH = REGISTRY.register("weaponwork_beanch", () -> IForgeMenuType.create(WeaponworkBeanchMenu::new));
 	public static final RegistryObject<MenuType<TraidescinetistMenu>> TRAIDESCINETIST = REGISTRY.register("traidescinetist", () -> IForgeMenuType.create(TraidescinetistMenu::new));
 }

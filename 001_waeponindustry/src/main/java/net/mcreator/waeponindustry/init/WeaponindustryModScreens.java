@@ -1,6 +1,6 @@
 package net.mcreator.waeponindustry.init;
 
-import net.mcreator.waeponindustry.client.gui.AmmoworkbenchGUIScreen;
+import net.mcreator.waeponindustry.client.gui.AmmoguiScreen;
 import net.mcreator.waeponindustry.client.gui.EfineryrScreen;
 import net.mcreator.waeponindustry.client.gui.GuiBirjScreen;
 import net.mcreator.waeponindustry.client.gui.TraidescinetistScreen;
@@ -26,7 +26,7 @@ public class WeaponindustryModScreens {
 			// unbound here, opening that menu on the client gives no screen.
 			MenuScreens.m_96206_(WeaponindustryModMenus.EFINERYR.get(), EfineryrScreen::new);
 			MenuScreens.m_96206_(WeaponindustryModMenus.GUI_BIRJ.get(), GuiBirjScreen::new);
-			MenuScreens.m_96206_(WeaponindustryModMenus.AMMOWORKBENCH_GUI.get(), AmmoworkbenchGUIScreen::new);
+			MenuScreens.m_96206_(WeaponindustryModMenus.AMMOWORKBENCH_GUI.get(), AmmoguiScreen::new);
 			MenuScreens.m_96206_(WeaponindustryModMenus.WEAPONWORK_BEANCH.get(), WeaponworkBeanchScreen::new);
 			MenuScreens.m_96206_(WeaponindustryModMenus.TRAIDESCINETIST.get(), TraidescinetistScreen::new);
 		});
