@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: HitResult (where something was hit), written from the mod's calls.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected final Vec3 f_82445_;
+
+	protected HitResult(Vec3 location) {
+		this.f_82445_ = location;
+	}
+}

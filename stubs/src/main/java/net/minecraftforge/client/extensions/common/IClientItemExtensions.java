@@ -1,0 +1,10 @@
+// Stand-in for Forge 47: an item's client extensions (its custom renderer), written from the mod's calls.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+
+public interface IClientItemExtensions {
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
+		return null;
+	}
+}
