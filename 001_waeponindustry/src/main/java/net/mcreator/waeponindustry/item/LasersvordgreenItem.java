@@ -1,0 +1,19 @@
+package net.mcreator.waeponindustry.item;
+
+import net.mcreator.waeponindustry.procedures.LasersvordgreenPriUdariePoSushchnostiInstrumientomProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class LasersvordgreenItem extends Item {
+	public LasersvordgreenItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		LasersvordgreenPriUdariePoSushchnostiInstrumientomProcedure.execute(entity);
+		return retval;
+	}
+}
