@@ -113,12 +113,14 @@ class ProcedureJoinsTest {
 		for (int slot = 0; slot < 36; slot++)
 			full.m_150109_().m_6836_(slot, new ItemStack(WeaponindustryModItems.SCREW.get(), 64));
 		full.m_150109_().m_6836_(0, new ItemStack(kit));
+		full.m_150109_().m_6836_(1, new ItemStack(WeaponindustryModItems.BANDAGE.get(), 60));
 		full.m_21008_(InteractionHand.MAIN_HAND, full.m_150109_().m_8020_(0));
 		int entities = host.level.entities.size();
 		kit.m_7203_(host.level, full, InteractionHand.MAIN_HAND);
 		List<ItemEntity> dropped = host.level.entities.subList(entities, host.level.entities.size()).stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
 		assertEquals(6, dropped.size());
-		assertEquals(8, dropped.get(0).m_32055_().m_41613_());
+		assertEquals(4, dropped.get(0).m_32055_().m_41613_());
+		assertEquals(64, count(full, WeaponindustryModItems.BANDAGE.get()));
 		assertEquals(0, count(full, kit));
 	}
 

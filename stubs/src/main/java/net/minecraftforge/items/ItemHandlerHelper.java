@@ -11,7 +11,8 @@ public class ItemHandlerHelper {
 		if (stack.m_41619_())
 			return;
 		ItemStack remainder = stack.m_41777_();
-		if (player.m_150109_().m_36054_(remainder) || remainder.m_41619_())
+		player.m_150109_().m_36054_(remainder);
+		if (remainder.m_41619_())
 			return;
 		Level level = player.m_9236_();
 		if (!level.m_5776_())
