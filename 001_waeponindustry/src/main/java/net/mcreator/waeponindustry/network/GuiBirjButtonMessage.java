@@ -4,8 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.waeponindustry.WeaponindustryMod;
-import net.mcreator.waeponindustry.procedures.GuiBirjOneProcedure;
-import net.mcreator.waeponindustry.procedures.GuiBirjTenProcedure;
+import net.mcreator.waeponindustry.procedures.GuiBirjExchangeProcedure;
 import net.mcreator.waeponindustry.world.inventory.GuiBirjMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -65,10 +64,10 @@ public class GuiBirjButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			GuiBirjOneProcedure.execute(entity);
+			GuiBirjExchangeProcedure.execute(entity, 1);
 		}
 		if (buttonID == 1) {
-			GuiBirjTenProcedure.execute(entity);
+			GuiBirjExchangeProcedure.execute(entity, 10);
 		}
 	}
 
