@@ -278,9 +278,13 @@ public class StandInLauncher {
 			if (!listings.isEmpty())
 				System.out.println("Trades " + profession + " level " + villagerLevel + ": " + listings.stream().map(this::describe).collect(Collectors.joining("; ")));
 		}));
-		System.out.println("Fuel: " + ForgeRegistries.ITEMS.getEntries().stream().filter(e -> e.getKey().m_135782_().m_135827_().equals(modId))
-				.filter(e -> burnTime(new ItemStack(e.getValue())) >= 0).map(e -> e.getKey().m_135782_().m_135815_() + " " + burnTime(new ItemStack(e.getValue())) + " ticks")
-				.collect(Collectors.joining(", ")));
+		List<String> fuels = new ArrayList<>();
+		for (Map.Entry<ResourceKey<Item>, Item> e : ForgeRegistries.ITEMS.getEntries()) {
+			int ticks = burnTime(new ItemStack(e.getValue()));
+			if (e.getKey().m_135782_().m_135827_().equals(modId) && ticks >= 0)
+				fuels.add(e.getKey().m_135782_().m_135815_() + " " + ticks + " ticks");
+		}
+		System.out.println("Fuel: " + String.join(", ", fuels));
 		System.out.println("Renderers: " + renderers.size() + ", items with client extensions: " + itemExtensions.size() + ", block colours: " + blockColors.keySet().stream()
 				.map(block -> ForgeRegistries.BLOCKS.getKey(block) + " #" + Integer.toHexString(blockColour(block))).collect(Collectors.joining(", ")));
 		jeiLayouts.forEach((category, layouts) -> {
