@@ -34,6 +34,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -231,7 +232,11 @@ class ProcedureJoinsTest {
 			egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(1, 64, 1), Direction.UP, new BlockPos(1, 64, 1), false)));
 			assertEquals(entities + 1, host.level.entities.size());
 			Class<?> type = egg == WeaponindustryModItems.WENDIGO_SPAWN_EGG.get() ? WendigoEntity.class : ScientistEntity.class;
-			assertEquals(type, host.level.entities.get(entities).getClass());
+			LivingEntity spawned = (LivingEntity) host.level.entities.get(entities);
+			assertEquals(type, spawned.getClass());
+			assertEquals(20.0, spawned.m_21051_(Attributes.f_22276_).m_22115_());
+			assertEquals(0.7, spawned.m_21051_(Attributes.f_22279_).m_22115_());
+			assertEquals(type == WendigoEntity.class, spawned.m_21051_(Attributes.f_22281_) != null);
 		}
 	}
 

@@ -53,6 +53,7 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -165,6 +166,7 @@ public class StandInLauncher {
 		registryStage();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			item.initializeClient(extensions -> itemExtensions.put(item, extensions));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityAttributeModificationEvent());
 		server = new MinecraftServer();
 		level = new ServerLevel(server);

@@ -29,8 +29,9 @@ public class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = DefaultAttributes.m_22301_(type) ? DefaultAttributes.m_22297_(type) : new AttributeSupplier(new LinkedHashMap<>());
-		this.attributes = new AttributeMap(supplier);
+		if (!DefaultAttributes.m_22301_(type))
+			throw new IllegalStateException("No default attributes for entity type " + type + ": a living entity type needs a supplier from EntityAttributeCreationEvent");
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 	}
 
 	/** createLivingAttributes */
