@@ -180,6 +180,7 @@ class ModLoadTest {
 			System.setOut(out);
 		}
 		String printed = buffer.toString();
+		assertTrue(printed.lines().findFirst().orElseThrow().startsWith("Mod Weapon Industry 1.0 (weaponindustry, "), printed);
 		assertTrue(printed.contains("items 243, blocks 30, sound events 55, creative tabs 9, menu types 5, attributes 1, recipe serializers 13, entity types 12, mob effects 3, villager professions 3"), printed);
 		assertTrue(printed.contains("Tab weaponindustry:food (4): weaponindustry:canned_beef, weaponindustry:cannedtuna, weaponindustry:cannedsoup, weaponindustry:pepper"));
 		assertTrue(printed.contains("Trades weaponindustry:oilman level 2: 4 weaponindustry:tendollars -> 2 weaponindustry:steelbillet; 3 weaponindustry:tendollars -> 8 weaponindustry:plastic"));

@@ -2,10 +2,13 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -18,6 +21,9 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.UnmodifiableConfig;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
@@ -74,11 +80,15 @@ public class StandInLauncher {
 	}
 
 	private static final String SCANNED_PACKAGE = "net/mcreator";
+	private static final String MODS_TOML = "META-INF/mods.toml";
 	private static StandInLauncher loaded;
 	private static RuntimeException failure;
 
 	public final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 	public String modId;
+	/** The displayName and version of the mod's entry in mods.toml. */
+	public String displayName;
+	public String version;
 	public Object mod;
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final List<IModPlugin> jeiPlugins = new ArrayList<>();
@@ -149,18 +159,22 @@ public class StandInLauncher {
 
 	private void run() {
 		List<Class<?>> classes = scanClasses();
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod class under " + SCANNED_PACKAGE));
-		modId = modClass.getAnnotation(Mod.class).value();
-		mod = construct(modClass);
-		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				continue;
-			if (!subscriber.modid().isEmpty() && !subscriber.modid().equals(modId))
-				continue;
-			subscriber.bus().bus().get().register(c);
-			subscribers.add(c);
+		for (UnmodifiableConfig entry : readModsToml()) {
+			modId = entry.get("modId");
+			displayName = entry.get("displayName");
+			version = entry.get("version");
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+					.orElseThrow(() -> new IllegalStateException(MODS_TOML + " names mod " + modId + ", but no @Mod(\"" + modId + "\") class is on the class path"));
+			mod = construct(modClass);
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber == null || !Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+					continue;
+				if (!subscriber.modid().isEmpty() && !subscriber.modid().equals(modId))
+					continue;
+				subscriber.bus().bus().get().register(c);
+				subscribers.add(c);
+			}
 		}
 		modBus.post(new FMLConstructModEvent());
 		registryStage();
@@ -188,6 +202,21 @@ public class StandInLauncher {
 			jei.load(plugin);
 		for (IRecipeCategory<?> category : jei.categories)
 			jeiLayouts.put(category, jei.getRecipes(category.getRecipeType()).stream().map(recipe -> RecordingLayoutBuilder.layOut(category, recipe)).toList());
+	}
+
+	/** The [[mods]] entries of the class path's META-INF/mods.toml, read as Forge reads it; without the file there is no mod to load. */
+	private static List<? extends UnmodifiableConfig> readModsToml() {
+		URL url = Thread.currentThread().getContextClassLoader().getResource(MODS_TOML);
+		if (url == null)
+			throw new IllegalStateException("No " + MODS_TOML + " on the class path: Forge loads no mod without it");
+		try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+			List<? extends UnmodifiableConfig> mods = new TomlParser().parse(reader).get("mods");
+			if (mods == null || mods.isEmpty())
+				throw new IllegalStateException(MODS_TOML + " has no [[mods]] entry");
+			return mods;
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read " + MODS_TOML, e);
+		}
 	}
 
 	/** The vanilla entries the stand-in holds, then every registry's RegisterEvent: blocks, items, then the rest. */
@@ -266,7 +295,7 @@ public class StandInLauncher {
 		registries.put("entity types", ForgeRegistries.ENTITY_TYPES);
 		registries.put("mob effects", ForgeRegistries.MOB_EFFECTS);
 		registries.put("villager professions", ForgeRegistries.VILLAGER_PROFESSIONS);
-		System.out.println("Mod " + modId + " (" + mod.getClass().getName() + ") loaded in the stand-in host");
+		System.out.println("Mod " + displayName + " " + version + " (" + modId + ", " + mod.getClass().getName() + ") loaded in the stand-in host");
 		System.out.println("Registry entries in " + modId + ": " + registries.entrySet().stream()
 				.map(e -> e.getKey() + " " + e.getValue().getEntries().stream().filter(entry -> entry.getKey().m_135782_().m_135827_().equals(modId)).count())
 				.collect(Collectors.joining(", ")));
