@@ -166,15 +166,15 @@ public class StandInLauncher {
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException(MODS_TOML + " names mod " + modId + ", but no @Mod(\"" + modId + "\") class is on the class path"));
 			mod = construct(modClass);
-			for (Class<?> c : classes) {
-				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber == null || !Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-					continue;
-				if (!subscriber.modid().isEmpty() && !subscriber.modid().equals(modId))
-					continue;
-				subscriber.bus().bus().get().register(c);
-				subscribers.add(c);
-			}
+		}
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				continue;
+			if (!subscriber.modid().isEmpty() && !subscriber.modid().equals(modId))
+				continue;
+			subscriber.bus().bus().get().register(c);
+			subscribers.add(c);
 		}
 		modBus.post(new FMLConstructModEvent());
 		registryStage();
