@@ -91,7 +91,10 @@ class ProcedureJoinsTest {
 		player.m_36324_().m_38705_(20);
 		removed = useAgainstEffect(WeaponindustryModItems.PAINKILLER.get(), WeaponindustryModMobEffects.CONCUSSION.get(), player, 200);
 		assertTrue(removed > 110 && removed < 170, "painkiller removed " + removed + " of 200");
-		assertEquals(2, player.m_36324_().m_38702_());
+		assertEquals(20, player.m_36324_().m_38702_());
+		player.m_36324_().m_38705_(17);
+		useAgainstEffect(WeaponindustryModItems.PAINKILLER.get(), WeaponindustryModMobEffects.CONCUSSION.get(), player, 1);
+		assertEquals(19, player.m_36324_().m_38702_());
 	}
 
 	@Test

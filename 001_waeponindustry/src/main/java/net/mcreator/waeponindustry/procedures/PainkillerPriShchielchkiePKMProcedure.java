@@ -18,7 +18,7 @@ public class PainkillerPriShchielchkiePKMProcedure {
 		if (Math.random() < 0.7 && entity instanceof LivingEntity _entity)
 			_entity.m_21195_((MobEffect) WeaponindustryModMobEffects.CONCUSSION.get());
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_(2);
+			_player.m_36324_().m_38705_(Math.min(_player.m_36324_().m_38702_() + 2, 20));
 		itemstack.m_41774_(1);
 	}
 }
