@@ -14,7 +14,6 @@ import net.mcreator.waeponindustry.init.WeaponindustryModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * JEI category showing a five-input, one-output recipe drawn over a 200x200 region of the screen
@@ -51,11 +50,11 @@ public class TNT2RecipeCategory implements IRecipeCategory<TNT2Recipe> {
     public void setRecipe(IRecipeLayoutBuilder builder, TNT2Recipe recipe, IFocusGroup focuses){
         // Input slots read ingredients 0 to 4 in order, so the recipe must hold at least five
         // ingredients or get throws.
-        builder.addSlot(RecipeIngredientRole.INPUT, 28, 30).addIngredients((Ingredient)recipe.m_7527_().get(0));
-        builder.addSlot(RecipeIngredientRole.INPUT, 52, 30).addIngredients((Ingredient)recipe.m_7527_().get(1));
-        builder.addSlot(RecipeIngredientRole.INPUT, 77, 30).addIngredients((Ingredient)recipe.m_7527_().get(2));
-        builder.addSlot(RecipeIngredientRole.INPUT, 28, 53).addIngredients((Ingredient)recipe.m_7527_().get(3));
-        builder.addSlot(RecipeIngredientRole.INPUT, 52, 53).addIngredients((Ingredient)recipe.m_7527_().get(4));
+        builder.addSlot(RecipeIngredientRole.INPUT, 28, 30).addIngredients(recipe.m_7527_().get(0));
+        builder.addSlot(RecipeIngredientRole.INPUT, 52, 30).addIngredients(recipe.m_7527_().get(1));
+        builder.addSlot(RecipeIngredientRole.INPUT, 77, 30).addIngredients(recipe.m_7527_().get(2));
+        builder.addSlot(RecipeIngredientRole.INPUT, 28, 53).addIngredients(recipe.m_7527_().get(3));
+        builder.addSlot(RecipeIngredientRole.INPUT, 52, 53).addIngredients(recipe.m_7527_().get(4));
         // The output sits apart from the inputs at x 156; the result is requested with a null
         // argument, so it must not depend on that argument.
         builder.addSlot(RecipeIngredientRole.OUTPUT, 156, 53).addItemStack(recipe.m_8043_(null));

@@ -4,7 +4,6 @@ import net.mcreator.waeponindustry.init.WeaponindustryModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class HotthermalcrystalKazhdyiTikVInvientarieProcedure {
 	/**
@@ -15,7 +14,7 @@ public class HotthermalcrystalKazhdyiTikVInvientarieProcedure {
 			return;
 		// Non-players never pass this check, so they are always set on fire.
 		if (entity instanceof Player _playerHasItem
-				? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) WeaponindustryModItems.BLACKSMITHSCLUTCHES.get()))
+				? _playerHasItem.m_150109_().m_36063_(new ItemStack(WeaponindustryModItems.BLACKSMITHSCLUTCHES.get()))
 				: false) {
 			// Holding the clutches item extinguishes the player instead of igniting them.
 			entity.m_20095_();

@@ -1,7 +1,6 @@
 package net.mcreator.waeponindustry.procedures;
 
 import net.mcreator.waeponindustry.init.WeaponindustryModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +15,7 @@ public class PainkillerPriShchielchkiePKMProcedure {
 		if (entity == null)
 			return;
 		if (Math.random() < 0.7 && entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) WeaponindustryModMobEffects.CONCUSSION.get());
+			_entity.m_21195_(WeaponindustryModMobEffects.CONCUSSION.get());
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38705_(Math.min(_player.m_36324_().m_38702_() + 2, 20));
 		itemstack.m_41774_(1);
