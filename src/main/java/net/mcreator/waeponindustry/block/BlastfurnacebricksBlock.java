@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Brick block whose light level is fixed at 15 and which runs a procedure for any entity stepping
- * on it.
+ * Brick block that blocks all light (light dampening fixed at 15) and runs a procedure for any
+ * entity stepping on it.
  */
 public class BlastfurnacebricksBlock extends Block {
 	public BlastfurnacebricksBlock() {
@@ -21,7 +21,7 @@ public class BlastfurnacebricksBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Always 15, the highest block light level, whatever the state or position.
+		// Always 15, the most light a block can block, whatever the state or position.
 		return 15;
 	}
 
