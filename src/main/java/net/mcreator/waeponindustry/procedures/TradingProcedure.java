@@ -25,10 +25,10 @@ public class TradingProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) == 2 && (entity instanceof Player _plrhslist8 && _plrhslist8.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+		}.getAmount(0) == 2 && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == WeaponindustryModItems.TENDOLLARS.get()
-				&& (entity instanceof Player _plrhslist9 && _plrhslist9.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			// The payment is taken before the goods are placed. Both steps re-check the player and
 			// menu separately.
@@ -58,10 +58,10 @@ public class TradingProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) == 5 && (entity instanceof Player _plrhslist31 && _plrhslist31.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+		}.getAmount(0) == 5 && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == WeaponindustryModItems.TENDOLLARS.get()
-				&& (entity instanceof Player _plrhslist32 && _plrhslist32.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof Player _srcsltpick && _srcsltpick.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(5);
@@ -83,10 +83,10 @@ public class TradingProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) == 8 && (entity instanceof Player _plrhslist52 && _plrhslist52.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+		}.getAmount(0) == 8 && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == WeaponindustryModItems.TENDOLLARS.get()
-				&& (entity instanceof Player _plrhslist53 && _plrhslist53.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof Player _srcsltpick && _srcsltpick.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(8);
@@ -122,10 +122,10 @@ public class TradingProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) == 6 && (entity instanceof Player _plrhslist73 && _plrhslist73.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+		}.getAmount(0) == 6 && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == WeaponindustryModItems.TENDOLLARS.get()
-				&& (entity instanceof Player _plrhslist74 && _plrhslist74.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof Player _srcsltpick && _srcsltpick.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(6);
@@ -147,10 +147,10 @@ public class TradingProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) == 16 && (entity instanceof Player _plrhslist94 && _plrhslist94.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+		}.getAmount(0) == 16 && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == WeaponindustryModItems.TENDOLLARS.get()
-				&& (entity instanceof Player _plrhslist95 && _plrhslist95.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof Player _srcsltpick && _srcsltpick.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(16);
@@ -172,10 +172,10 @@ public class TradingProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) == 32 && (entity instanceof Player _plrhslist116 && _plrhslist116.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+		}.getAmount(0) == 32 && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == WeaponindustryModItems.TENDOLLARS.get()
-				&& (entity instanceof Player _plrhslist117 && _plrhslist117.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof Player _srcsltpick && _srcsltpick.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(32);
@@ -197,10 +197,10 @@ public class TradingProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) == 12 && (entity instanceof Player _plrhslist137 && _plrhslist137.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+		}.getAmount(0) == 12 && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == WeaponindustryModItems.TENDOLLARS.get()
-				&& (entity instanceof Player _plrhslist138 && _plrhslist138.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof Player _srcsltpick && _srcsltpick.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(12);
