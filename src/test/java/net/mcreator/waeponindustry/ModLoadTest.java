@@ -44,7 +44,7 @@ import net.minecraft.util.RandomSource;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue #2: the mod loads in the stand-in host and registers its content. */
+/** The mod loads in the stand-in host and registers its content. */
 class ModLoadTest {
 	static final StandInLauncher host = StandInLauncher.load();
 

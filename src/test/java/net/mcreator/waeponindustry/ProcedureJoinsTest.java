@@ -49,7 +49,7 @@ import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue #3: items, effects, blocks and entities start the procedures written for them. */
+/** Items, effects, blocks and entities start the procedures written for them. */
 class ProcedureJoinsTest {
 	static final StandInLauncher host = StandInLauncher.load();
 

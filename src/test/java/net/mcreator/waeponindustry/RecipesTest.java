@@ -37,7 +37,7 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue #5: refinery recipe data, its serializers, and the JEI plugin. */
+/** Refinery recipe data, its serializers, and the JEI plugin. */
 class RecipesTest {
 	static final StandInLauncher host = StandInLauncher.load();
 	/** Serializer name -> ingredient count its type reads, and the output (the category's icon item). */

@@ -51,7 +51,7 @@ import net.minecraftforge.fml.StandInLauncher;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue #4: the machine and trade screens open, draw, and their buttons do their work. */
+/** The machine and trade screens open, draw, and their buttons do their work. */
 class ScreensTest {
 	static final StandInLauncher host = StandInLauncher.load();
 	static final BlockPos POS = new BlockPos(5, 64, -3);
